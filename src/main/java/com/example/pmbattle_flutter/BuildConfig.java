@@ -1,0 +1,13 @@
+package com.example.pmbattle_flutter;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "pmbattle.maker.example.pmbattleandroid";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "COOLAPK";
+  public static final int VERSION_CODE = 37;
+  public static final String VERSION_NAME = "3.6.0";
+}
